@@ -4,7 +4,7 @@ import nz.co.garlerex.android.movie.abc.BuildConfig;
 import nz.co.garlerex.android.movie.abc.feature.login.UserNotificationSettings;
 import nz.co.garlerex.android.movie.abc.feature.pushnotification.PushService;
 
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.NotificationInfo;
 
 /**
