@@ -1,8 +1,8 @@
 import nz.co.garlerex.android.movie.abc.appservice.INotificationInfoCollectionService;
+import nz.co.garlerex.android.movie.abc.appservice.NotificationInfo;
 import nz.co.garlerex.android.movie.abc.appservice.NotificationInfoCollectionService;
 import nz.co.garlerex.android.movie.abc.feature.login.UserNotificationSettings;
 import nz.co.garlerex.android.movie.abc.feature.pushnotification.PushService;
-import unnamed.NotificationInfo;
 
 /**
  * Collects the food-ready notification details for a token and push settings given as arguments.

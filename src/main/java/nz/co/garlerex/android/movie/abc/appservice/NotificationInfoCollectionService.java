@@ -5,7 +5,6 @@ import nz.co.garlerex.android.movie.abc.feature.login.UserNotificationSettings;
 import nz.co.garlerex.android.movie.abc.feature.pushnotification.PushService;
 
 import javax.inject.Inject;
-import unnamed.NotificationInfo;
 
 /**
  * Builds food-ready notification details. Push is chosen only when there is a token and both

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import nz.co.garlerex.android.movie.abc.feature.login.UserNotificationSettings;
 import nz.co.garlerex.android.movie.abc.feature.pushnotification.PushService;
 import org.junit.Test;
-import unnamed.NotificationInfo;
 
 /**
  * Checks the food-ready notification details through the real classes.

@@ -1,4 +1,4 @@
-package unnamed;
+package nz.co.garlerex.android.movie.abc.appservice;
 
 /**
  * Details sent with a food order, so the server knows how to tell the customer the food is ready.
